@@ -1,0 +1,48 @@
+/*
+ * Confirm handler for ChooseFolderDialog. It closes the dialog, then moves every file held by the
+ * FileRenameCallback into the folder at the adapter's selected position. Finally it refreshes the
+ * activity's file list and passes "操作成功！" to y0. The listener must be a FileRenameCallback, or the
+ * cast throws.
+ */
+package app.dialog;
+
+import android.view.View;
+
+import app.ui.file.FileRenameCallback;
+
+import com.quanneng.bfq.ui.home.FileActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class RenameConfirmListener implements View.OnClickListener {
+    public RenameConfirmListener(ChooseFolderDialog holder, ChooseFolderDialog.OnFolderSelectedListener listener) {
+        this.holder = holder;
+        this.listener = listener;
+    }
+
+    public final void onClick(View view) {
+        ChooseFolderDialog chooseFolderDialog = this.holder;
+        ChooseFolderDialog.OnFolderSelectedListener onFolderSelectedListener = this.listener;
+        chooseFolderDialog.dialog.dismiss();
+        if (onFolderSelectedListener != null) {
+            // selectedPosition indexes folders directly, so it must be a valid index into that
+            // list when confirm is tapped.
+            File fileAt = chooseFolderDialog.folders.get(chooseFolderDialog.adapter.selectedPosition);
+            FileActivity fileActivity = ((FileRenameCallback) onFolderSelectedListener).activity;
+            ArrayList<File> arrayList = ((FileRenameCallback) onFolderSelectedListener).files;
+            // 将选中的文件移动到目标文件夹
+            for (int i = 0; i < arrayList.size(); i++) {
+                File file = arrayList.get(i);
+                // Each file keeps its own name under the new parent, so /a/x.mp4 with target /b
+                // becomes /b/x.mp4. The boolean result of renameTo is not read.
+                file.renameTo(new File(fileAt, arrayList.get(i).getName()));
+            }
+            fileActivity.refreshFiles();
+            g.n.a.a.q0.a.y0(fileActivity, "操作成功！");
+        }
+    }
+
+    public final ChooseFolderDialog holder;
+    public final ChooseFolderDialog.OnFolderSelectedListener listener;
+}
