@@ -1,0 +1,73 @@
+/*
+ * The application: it makes the WeChat api at start and shows the consent dialog on the first
+ * activity until the user has agreed.
+ */
+package com.quanneng.bfq;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+
+import app.callback.PrivacyListener;
+import app.dialog.PrivacyDialog;
+
+public class MyApplication extends Application {
+    public static g.t.b.a.f.b wxApi;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        wxApi = new g.t.b.a.f.b();
+        registerActivityLifecycleCallbacks(new ActivityCallbacks());
+    }
+
+    public static class ActivityCallbacks implements Application.ActivityLifecycleCallbacks {
+        private int activities;
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            if (activities++ == 0 && !activity.getSharedPreferences("privacy", Context.MODE_PRIVATE).getBoolean("agreed", false)) {
+                new PrivacyDialog(activity, new PrivacyCallback(activity));
+            }
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+            activities--;
+        }
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        public static class PrivacyCallback implements PrivacyListener {
+            public final Activity val$a;
+
+            public PrivacyCallback(Activity activity) {
+                this.val$a = activity;
+            }
+
+            @Override
+            public void onAgree() {
+                val$a.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).apply();
+            }
+        }
+    }
+}
