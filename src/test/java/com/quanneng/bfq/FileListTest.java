@@ -55,6 +55,7 @@ public class FileListTest {
     @Test
     public void folderRowOpensFolderAndResultRefreshes() throws Exception {
         tmp.newFolder("a");
+        tmp.newFile("a/in.mp4");
         tmp.newFile("b.mp4");
         FileActivity activity = open(tmp.getRoot());
         assertEquals("a", ((TextView) row(activity, 0)).getText().toString());
@@ -66,7 +67,7 @@ public class FileListTest {
         assertEquals(new File(tmp.getRoot(), "a").getPath(), started.intent.getStringExtra("parentPath"));
         assertEquals(1, started.intent.getIntExtra("fileType", 0));
         FileActivity child = Robolectric.buildActivity(FileActivity.class, started.intent).setup().get();
-        assertEquals(0, child.fileList.size());
+        assertEquals("in.mp4", child.fileList.get(0).getName());
 
         tmp.newFile("c.mp4");
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
