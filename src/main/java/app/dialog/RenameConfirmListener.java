@@ -1,8 +1,8 @@
 /*
  * Confirm handler for ChooseFolderDialog. It closes the dialog, then moves every file held by the
  * FileRenameCallback into the folder at the adapter's selected position. Finally it refreshes the
- * activity's file list and passes "操作成功！" to y0. The listener must be a FileRenameCallback, or the
- * cast throws.
+ * activity's file list and passes "操作成功！" to y0, or "操作失败！" if any file was not moved. The
+ * listener must be a FileRenameCallback, or the cast throws.
  */
 package app.dialog;
 
@@ -32,14 +32,15 @@ public final class RenameConfirmListener implements View.OnClickListener {
             FileActivity fileActivity = ((FileRenameCallback) onFolderSelectedListener).activity;
             ArrayList<File> arrayList = ((FileRenameCallback) onFolderSelectedListener).files;
             // 将选中的文件移动到目标文件夹
+            boolean moved = true;
             for (int i = 0; i < arrayList.size(); i++) {
                 File file = arrayList.get(i);
                 // Each file keeps its own name under the new parent, so /a/x.mp4 with target /b
-                // becomes /b/x.mp4. The boolean result of renameTo is not read.
-                file.renameTo(new File(fileAt, arrayList.get(i).getName()));
+                // becomes /b/x.mp4. A file that renameTo leaves in place makes the move fail.
+                moved &= file.renameTo(new File(fileAt, arrayList.get(i).getName()));
             }
             fileActivity.refreshFiles();
-            g.n.a.a.q0.a.y0(fileActivity, "操作成功！");
+            g.n.a.a.q0.a.y0(fileActivity, moved ? "操作成功！" : "操作失败！");
         }
     }
 

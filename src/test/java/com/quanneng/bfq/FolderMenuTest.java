@@ -98,6 +98,16 @@ public class FolderMenuTest {
     }
 
     @Test
+    public void moveThatFailsIsNotCalledSuccess() throws Exception {
+        tmp.newFolder("b", "x.mp4");
+        tmp.newFile("x.mp4");
+        FileActivity activity = FileListTest.open(tmp.getRoot());
+        menu(activity, "移动").findViewById(R.id.tv_confirm).performClick();
+        assertTrue(new File(tmp.getRoot(), "x.mp4").isFile());
+        assertEquals("操作失败！", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void moveWithoutSubFolderOpensNothing() throws Exception {
         tmp.newFile("x.mp4");
         FileActivity activity = FileListTest.open(tmp.getRoot());
