@@ -7,6 +7,7 @@ package app.dialog;
 import android.view.View;
 
 import com.quanneng.bfq.MyApplication;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 public final class WxLoginAgreeListener implements View.OnClickListener {
     public WxLoginAgreeListener(WxLoginDialog holder) {
@@ -20,13 +21,12 @@ public final class WxLoginAgreeListener implements View.OnClickListener {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        g.t.b.a.d.c request = new g.t.b.a.d.c();
-        request.c = "snsapi_userinfo";
-        // The request's d field is the current time in milliseconds as a string, so each tap sends
+        SendAuth.Req request = new SendAuth.Req();
+        request.scope = "snsapi_userinfo";
+        // The request's state is the current time in milliseconds as a string, so each tap sends
         // a different value.
-        request.d = String.valueOf(currentTimeMillis);
-        g.t.b.a.f.b api = (g.t.b.a.f.b) MyApplication.wxApi;
-        api.g(request);
+        request.state = String.valueOf(currentTimeMillis);
+        MyApplication.wxApi.sendReq(request);
         wxLoginDialog.dialog.dismiss();
     }
 

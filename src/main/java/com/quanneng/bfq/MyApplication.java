@@ -12,13 +12,17 @@ import android.os.Bundle;
 import app.callback.PrivacyListener;
 import app.dialog.PrivacyDialog;
 
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
 public class MyApplication extends Application {
-    public static g.t.b.a.f.b wxApi;
+    public static IWXAPI wxApi;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        wxApi = new g.t.b.a.f.b();
+        // The app's WeChat id is not known here, so the api is made without one.
+        wxApi = WXAPIFactory.createWXAPI(this, null);
         registerActivityLifecycleCallbacks(new ActivityCallbacks());
     }
 

@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,12 +88,12 @@ public class ConsentLoginTest {
         Dialog dialog = FolderMenuTest.menu(activity, "登录");
         dialog.findViewById(R.id.tv_login).performClick();
         assertEquals("请先勾选我已阅读并同意《用户协议》和《隐私协议》", ShadowToast.getTextOfLatestToast());
-        assertNull(((g.t.b.a.f.b) MyApplication.wxApi).lastRequest);
+        assertFalse(sentToWeChat());
         assertTrue(dialog.isShowing());
 
         dialog.findViewById(R.id.iv_checkbox).performClick();
         dialog.findViewById(R.id.tv_login).performClick();
-        assertEquals("snsapi_userinfo", ((g.t.b.a.f.b) MyApplication.wxApi).lastRequest.c);
+        assertTrue(sentToWeChat());
         assertFalse(dialog.isShowing());
 
         dialog = FolderMenuTest.menu(activity, "登录");
@@ -101,5 +102,11 @@ public class ConsentLoginTest {
         dialog.findViewById(R.id.tv_account_login).performClick();
         assertEquals(LoginAccountActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertFalse(dialog.isShowing());
+    }
+
+    // The WeChat api logs each request it gets; with no WeChat app here it refuses to send it.
+    static boolean sentToWeChat() {
+        return ShadowLog.getLogsForTag("MicroMsg.SDK.WXApiImplV10").stream()
+                .anyMatch(log -> log.msg.equals("sendReq failed for wechat app signature check failed"));
     }
 }
