@@ -28,7 +28,7 @@ public class ExitClickListener implements View.OnClickListener {
         activity.finish();
         
         // 结束回调持有的页面
-        ((MyApplication.ActivityCallbacks.PrivacyCallback) holder.listener).val$a.finish();
+        ((MyApplication.ActivityCallbacks.PrivacyCallback) holder.listener).activity.finish();
         
         // 关闭对话框
         holder.dialog.dismiss();

@@ -1,6 +1,6 @@
 /*
  * Handles taps on rows of the file list by reaching through the adapter's onItemClickListener,
- * cast to FileActivity.FileItemClickListener, to that listener's this$0 activity and its fileList.
+ * cast to FileActivity.FileItemClickListener, to that listener's activity and its fileList.
  * A folder opens another FileActivity for the result, with request code 8888, passing the current
  * fileType and the folder's path. A file is wrapped as a single g.n.a.a.t0.a item. Static fields
  * on g.n.a.a.q0.b are set up, and PictureSelectorTransparentActivity is started in
@@ -57,9 +57,9 @@ public class ItemClickListener implements View.OnClickListener {
             // throws ClassCastException. The row position is used directly as an index into the
             // activity's fileList.
             FileActivity.FileItemClickListener listener = (FileActivity.FileItemClickListener) adapter.onItemClickListener;
-            if (!listener.this$0.fileList.get(clickedPosition).isFile()) {
+            if (!listener.activity.fileList.get(clickedPosition).isFile()) {
                 // 文件夹：打开下一级目录
-                FileActivity activity = listener.this$0;
+                FileActivity activity = listener.activity;
                 int fileType = activity.fileType;
                 String parentPath = activity.fileList.get(clickedPosition).getPath();
                 activity.startActivityForResult(new Intent(activity, FileActivity.class).putExtra("fileType", fileType)
@@ -68,13 +68,13 @@ public class ItemClickListener implements View.OnClickListener {
                 // 文件：打开预览
                 ArrayList<g.n.a.a.t0.a> previewList = new ArrayList<>();
                 g.n.a.a.t0.a media = new g.n.a.a.t0.a();
-                media.c = listener.this$0.fileList.get(clickedPosition).getAbsolutePath();
-                media.A = listener.this$0.fileList.get(clickedPosition).getName();
-                media.b = listener.this$0.fileList.get(clickedPosition).getPath();
+                media.c = listener.activity.fileList.get(clickedPosition).getAbsolutePath();
+                media.A = listener.activity.fileList.get(clickedPosition).getName();
+                media.b = listener.activity.fileList.get(clickedPosition).getPath();
                 // A fileType of 1 is tagged "image"; every other fileType is tagged "video".
-                media.o = listener.this$0.fileType == 1 ? "image" : "video";
+                media.o = listener.activity.fileType == 1 ? "image" : "video";
                 previewList.add(media);
-                FileActivity activity = listener.this$0;
+                FileActivity activity = listener.activity;
                 h_2 selector = new h_2(activity);
                 // The config is fetched and b() is called on it before the fields below are
                 // written, so these values are the ones seen afterward. The image engine and the

@@ -62,15 +62,15 @@ public class MyApplication extends Application {
         }
 
         public static class PrivacyCallback implements PrivacyListener {
-            public final Activity val$a;
+            public final Activity activity;
 
             public PrivacyCallback(Activity activity) {
-                this.val$a = activity;
+                this.activity = activity;
             }
 
             @Override
             public void onAgree() {
-                val$a.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).apply();
+                activity.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).apply();
             }
         }
     }
