@@ -34,7 +34,7 @@ public class EditFileDialog {
     }
 
     public void showDialog(@Nullable  NameConfirmListener nameConfirmListener) {
-        String newStr = isNew ? "新建" : "重命名";
+        String title = isNew ? "新建" : "重命名";
         // The binding and Dialog are created only once, so later calls reuse the same views and
         // keep any text still in the field.
         if (dialog == null) {
@@ -50,7 +50,7 @@ public class EditFileDialog {
         }
         
         // 设置对话框内容
-        binding.tvTitle.setText(newStr);
+        binding.tvTitle.setText(title);
         // This runs on every call, not only at creation, so each showDialog call registers one
         // more watcher on the same field.
         binding.etName.addTextChangedListener(new NameLengthWatcher(this));

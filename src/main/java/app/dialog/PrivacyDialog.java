@@ -55,12 +55,12 @@ public class PrivacyDialog {
         // 获取视图组件
         TextView privacyTitleText = view.findViewById(R.id.tv_title);
         ConstraintLayout agreementLoginLayout = view.findViewById(R.id.rl_login_wx);
-        TextView userAgreementText = view.findViewById(R.id.loadText);
-        TextView privacyPolicyText = view.findViewById(R.id.tv_tip);
+        TextView contentText = view.findViewById(R.id.loadText);
+        TextView tipText = view.findViewById(R.id.tv_tip);
 
         // 格式化隐私政策文本
         String privacyTitle = privacyTitleText.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name));
-        userAgreementText.setText(userAgreementText.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name)));
+        contentText.setText(contentText.getText().toString().replaceAll("app_name", this.context.getResources().getString(R.string.app_name)));
         privacyTitleText.setText(privacyTitle);
 
         // 设置协议勾选相关组件
@@ -82,10 +82,10 @@ public class PrivacyDialog {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         // 设置协议链接
-        setAgreementLinks(userAgreementText);
+        setAgreementLinks(contentText);
         // The links are added after the app-name replacement above, so the match offsets refer to
         // the final text.
-        setAgreementLinks(privacyPolicyText);
+        setAgreementLinks(tipText);
     }
 	
 	// 设置协议链接
