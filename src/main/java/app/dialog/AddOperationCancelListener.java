@@ -12,8 +12,7 @@ public final class AddOperationCancelListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        AddOperationDialog addOperationDialog = this.holder;
-        addOperationDialog.dialog.dismiss();
+        holder.dialog.dismiss();
     }
 
     public final AddOperationDialog holder;

@@ -12,8 +12,7 @@ public final class ChooseFolderCancelListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ChooseFolderDialog chooseFolderDialog = this.holder;
-        chooseFolderDialog.dialog.dismiss();
+        holder.dialog.dismiss();
     }
 
     public final ChooseFolderDialog holder;

@@ -11,8 +11,7 @@ public final class EditFileCancelListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        EditFileDialog editFileDialog = this.holder;
-        editFileDialog.dialog.dismiss();
+        holder.dialog.dismiss();
     }
 
     public final EditFileDialog holder;

@@ -14,17 +14,15 @@ public final class EditFileConfirmListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        EditFileDialog editFileDialog = this.holder;
-        EditFileDialog.NameConfirmListener itemClickListener = this.listener;
         // A blank or all-space name keeps the dialog open and passes the field's hint text to y0.
         // A name like "  a  " is confirmed as "a".
-        if (TextUtils.isEmpty(editFileDialog.binding.etName.getText().toString().trim())) {
-            g.n.a.a.q0.a.y0(editFileDialog.context, editFileDialog.binding.etName.getHint().toString());
+        if (TextUtils.isEmpty(holder.binding.etName.getText().toString().trim())) {
+            g.n.a.a.q0.a.y0(holder.context, holder.binding.etName.getHint().toString());
             return;
         }
-        editFileDialog.dialog.dismiss();
-        if (itemClickListener != null) {
-            itemClickListener.onConfirm(editFileDialog.binding.etName.getText().toString().trim());
+        holder.dialog.dismiss();
+        if (listener != null) {
+            listener.onConfirm(holder.binding.etName.getText().toString().trim());
         }
     }
 

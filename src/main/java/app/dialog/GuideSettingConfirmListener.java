@@ -8,20 +8,15 @@ import android.view.View;
 
 import com.quanneng.bfq.dialog.GuideSettingDialog;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 public final class GuideSettingConfirmListener implements View.OnClickListener {
     public GuideSettingConfirmListener(GuideSettingDialog guideSettingDialog) {
         this.dialog = guideSettingDialog;
     }
 
     public final void onClick(View view) {
-        GuideSettingDialog guideSettingDialog = this.dialog;
-        guideSettingDialog.dismiss();
-        Function0<Unit> onConfirm = guideSettingDialog.onConfirm;
-        if (onConfirm != null) {
-            onConfirm.invoke();
+        dialog.dismiss();
+        if (dialog.onConfirm != null) {
+            dialog.onConfirm.invoke();
         }
     }
 

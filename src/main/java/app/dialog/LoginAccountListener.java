@@ -15,9 +15,8 @@ public final class LoginAccountListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        WxLoginDialog wxLoginDialog = this.holder;
-        wxLoginDialog.context.startActivity(new Intent(wxLoginDialog.context, LoginAccountActivity.class));
-        wxLoginDialog.dialog.dismiss();
+        holder.context.startActivity(new Intent(holder.context, LoginAccountActivity.class));
+        holder.dialog.dismiss();
     }
 
     public final WxLoginDialog holder;

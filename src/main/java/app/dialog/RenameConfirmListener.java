@@ -22,22 +22,20 @@ public final class RenameConfirmListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ChooseFolderDialog chooseFolderDialog = this.holder;
-        ChooseFolderDialog.OnFolderSelectedListener onFolderSelectedListener = this.listener;
-        chooseFolderDialog.dialog.dismiss();
-        if (onFolderSelectedListener != null) {
+        holder.dialog.dismiss();
+        if (listener != null) {
             // selectedPosition indexes folders directly, so it must be a valid index into that
             // list when confirm is tapped.
-            File fileAt = chooseFolderDialog.folders.get(chooseFolderDialog.adapter.selectedPosition);
-            FileActivity fileActivity = ((FileRenameCallback) onFolderSelectedListener).activity;
-            ArrayList<File> arrayList = ((FileRenameCallback) onFolderSelectedListener).files;
+            File targetFolder = holder.folders.get(holder.adapter.selectedPosition);
+            FileActivity fileActivity = ((FileRenameCallback) listener).activity;
+            ArrayList<File> files = ((FileRenameCallback) listener).files;
             // 将选中的文件移动到目标文件夹
             boolean moved = true;
-            for (int i = 0; i < arrayList.size(); i++) {
-                File file = arrayList.get(i);
+            for (int i = 0; i < files.size(); i++) {
+                File file = files.get(i);
                 // Each file keeps its own name under the new parent, so /a/x.mp4 with target /b
                 // becomes /b/x.mp4. A file that renameTo leaves in place makes the move fail.
-                moved &= file.renameTo(new File(fileAt, arrayList.get(i).getName()));
+                moved &= file.renameTo(new File(targetFolder, file.getName()));
             }
             fileActivity.refreshFiles();
             g.n.a.a.q0.a.y0(fileActivity, moved ? "操作成功！" : "操作失败！");

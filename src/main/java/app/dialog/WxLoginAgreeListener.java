@@ -15,19 +15,17 @@ public final class WxLoginAgreeListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        WxLoginDialog wxLoginDialog = this.holder;
-        if (!wxLoginDialog.binding.ivCheckbox.isSelected()) {
-            g.n.a.a.q0.a.y0(wxLoginDialog.context, "请先勾选我已阅读并同意《用户协议》和《隐私协议》");
+        if (!holder.binding.ivCheckbox.isSelected()) {
+            g.n.a.a.q0.a.y0(holder.context, "请先勾选我已阅读并同意《用户协议》和《隐私协议》");
             return;
         }
-        long currentTimeMillis = System.currentTimeMillis();
         SendAuth.Req request = new SendAuth.Req();
         request.scope = "snsapi_userinfo";
         // The request's state is the current time in milliseconds as a string, so each tap sends
         // a different value.
-        request.state = String.valueOf(currentTimeMillis);
+        request.state = String.valueOf(System.currentTimeMillis());
         MyApplication.wxApi.sendReq(request);
-        wxLoginDialog.dialog.dismiss();
+        holder.dialog.dismiss();
     }
 
     public final WxLoginDialog holder;

@@ -52,25 +52,24 @@ public class ItemClickListener implements View.OnClickListener {
             if (position < 0) {
                 return;
             }
-            int clickedPosition = holder.getLayoutPosition();
             // The cast ties this listener to FileActivity: any other onItemClickListener type
             // throws ClassCastException. The row position is used directly as an index into the
             // activity's fileList.
             FileActivity.FileItemClickListener listener = (FileActivity.FileItemClickListener) adapter.onItemClickListener;
-            if (!listener.activity.fileList.get(clickedPosition).isFile()) {
+            if (!listener.activity.fileList.get(position).isFile()) {
                 // 文件夹：打开下一级目录
                 FileActivity activity = listener.activity;
                 int fileType = activity.fileType;
-                String parentPath = activity.fileList.get(clickedPosition).getPath();
+                String parentPath = activity.fileList.get(position).getPath();
                 activity.startActivityForResult(new Intent(activity, FileActivity.class).putExtra("fileType", fileType)
                         .putExtra("parentPath", parentPath), 8888);
             } else {
                 // 文件：打开预览
                 ArrayList<g.n.a.a.t0.a> previewList = new ArrayList<>();
                 g.n.a.a.t0.a media = new g.n.a.a.t0.a();
-                media.c = listener.activity.fileList.get(clickedPosition).getAbsolutePath();
-                media.A = listener.activity.fileList.get(clickedPosition).getName();
-                media.b = listener.activity.fileList.get(clickedPosition).getPath();
+                media.c = listener.activity.fileList.get(position).getAbsolutePath();
+                media.A = listener.activity.fileList.get(position).getName();
+                media.b = listener.activity.fileList.get(position).getPath();
                 // A fileType of 1 is tagged "image"; every other fileType is tagged "video".
                 media.o = listener.activity.fileType == 1 ? "image" : "video";
                 previewList.add(media);

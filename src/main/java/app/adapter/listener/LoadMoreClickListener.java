@@ -32,10 +32,9 @@ public class LoadMoreClickListener implements View.OnClickListener {
             loadMoreHelper.state = 1;
             
             // 刷新加载更多项
-            int i = adapter.data.size() + 0;
             // The position equals the data count, so 20 items give position 20, the slot after the
             // last data item.
-            adapter.notifyItemChanged(i + 0);
+            adapter.notifyItemChanged(adapter.data.size());
         }
     }
 }
